@@ -11,6 +11,6 @@ public class UltrahealMobEffect extends InstantenousMobEffect {
 	public UltrahealMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -52480);
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.bottle.fill")));
-		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("explosive_picaxe_mod", "effect.ultraheal_0"), 1.0E2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("explosive_picaxe_mod", "effect.ultraheal_0"), 100.0, AttributeModifier.Operation.ADD_VALUE);
 	}
 }
